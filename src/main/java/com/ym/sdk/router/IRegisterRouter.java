@@ -1,0 +1,13 @@
+package com.ym.sdk.router;
+
+public interface IRegisterRouter {
+
+    String getName();
+
+    String getSdkClass();
+
+    String getPluginClass();
+
+    Integer getLevel();
+
+}
